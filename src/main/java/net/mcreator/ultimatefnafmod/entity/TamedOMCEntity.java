@@ -1,0 +1,9 @@
+package net.mcreator.ultimatefnafmod.entity;
+
+import net.mcreator.ultimatefnafmod.UltimateFnafModMod;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class TamedOMCEntity {
+	public static final EntityType<TamedAnimatronicEntity> entity = UltimateFnafModMod.entityType(TamedAnimatronicEntity::new, EntityClassification.CREATURE, "tamed_omc");
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ultimatefnafmod.item;
+
+import net.minecraft.item.Item;
+
+public class TapeItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("ultimate_fnaf_mod:tape");
+}
