@@ -1,6 +1,8 @@
 package net.minecraft.client.main;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -283,9 +285,9 @@ public class Main {
 		try (InputStream in = Main.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return "not found";
-			java.awt.image.BufferedImage image = ImageIO.read(in);
+			BufferedImage image = ImageIO.read(in);
 			return image == null ? "not an image" : "loaded, " + image.getWidth() + "x" + image.getHeight();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			return "unreadable: " + e.getMessage();
 		}
 	}

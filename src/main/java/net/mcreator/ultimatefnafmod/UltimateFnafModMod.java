@@ -99,6 +99,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -113,13 +114,14 @@ public class UltimateFnafModMod {
 	public static final Logger LOGGER = LogManager.getLogger(UltimateFnafModMod.class);
 
 	public UltimateFnafModMod() {
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(this);
 		// Each handler's registerModels is an instance method, so an instance goes on the bus. The
 		// renderer classes are client-only, so they are named only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT) {
-			FMLJavaModLoadingContext.get().getModEventBus().register(new TamedElectrobabRenderer.ModelRegisterHandler());
-			FMLJavaModLoadingContext.get().getModEventBus().register(new TamedOMCRenderer.ModelRegisterHandler());
-			FMLJavaModLoadingContext.get().getModEventBus().register(new ToBeBeautifulRenderer.ModelRegisterHandler());
+			bus.register(new TamedElectrobabRenderer.ModelRegisterHandler());
+			bus.register(new TamedOMCRenderer.ModelRegisterHandler());
+			bus.register(new ToBeBeautifulRenderer.ModelRegisterHandler());
 		}
 	}
 
