@@ -36,6 +36,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
@@ -49,6 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -137,6 +139,7 @@ public class Main {
 		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new EntityAttributeCreationEvent(MobEntity.ATTRIBUTES));
 		modBus.post(new ModelRegistryEvent());
 		for (Class<?> subscriber : subscribers)
 			MinecraftForge.EVENT_BUS.register(subscriber);

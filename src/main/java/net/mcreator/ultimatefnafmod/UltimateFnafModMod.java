@@ -1,5 +1,8 @@
 package net.mcreator.ultimatefnafmod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -92,13 +95,14 @@ import net.mcreator.ultimatefnafmod.item.SyringeItem;
 import net.mcreator.ultimatefnafmod.item.TapeItem;
 import net.mcreator.ultimatefnafmod.item.TaserItem;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -106,12 +110,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * The mod, which the loader constructs: it registers the mod's blocks, items and entity types,
- * and on the client the renderers' model handlers, all on the mod bus.
+ * The mod, which the loader constructs: it registers the mod's blocks, items and entity types
+ * with their attributes, and on the client the renderers' model handlers, all on the mod bus.
  */
 @Mod("ultimate_fnaf_mod")
 public class UltimateFnafModMod {
 	public static final Logger LOGGER = LogManager.getLogger(UltimateFnafModMod.class);
+	/**
+	 * Every type that entityType made. The game makes no mob whose type has no attributes.
+	 */
+	private static final List<EntityType<? extends MobEntity>> MOB_TYPES = new ArrayList<>();
 
 	public UltimateFnafModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -128,9 +136,10 @@ public class UltimateFnafModMod {
 	/**
 	 * An entity type of the mod under the id ultimate_fnaf_mod:id.
 	 */
-	public static <T extends Entity> EntityType<T> entityType(EntityType.IFactory<T> factory, EntityClassification classification, String id) {
+	public static <T extends MobEntity> EntityType<T> entityType(EntityType.IFactory<T> factory, EntityClassification classification, String id) {
 		EntityType<T> type = EntityType.Builder.func_220322_a(factory, classification).func_206830_a(id);
 		type.setRegistryName("ultimate_fnaf_mod:" + id);
+		MOB_TYPES.add(type);
 		return type;
 	}
 
@@ -171,5 +180,11 @@ public class UltimateFnafModMod {
 			event.getRegistry().register(type);
 		for (String id : TamedAnimatronicEntity.IDS)
 			event.getRegistry().register(entityType(TamedAnimatronicEntity::new, EntityClassification.CREATURE, id));
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		for (EntityType<? extends MobEntity> type : MOB_TYPES)
+			event.put(type, MobEntity.func_233666_p_().func_233813_a_());
 	}
 }
