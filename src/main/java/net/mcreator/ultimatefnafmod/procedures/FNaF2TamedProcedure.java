@@ -113,7 +113,7 @@ public class FNaF2TamedProcedure {
 				// The predicate compares only func_77973_b(), so the one item removed may come
 				// from any matching stack in the inventory, not necessarily the held one.
 				ItemStack _stktoremove = new ItemStack(PresentItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// The held item is read again here, after the present branch may already have consumed one
@@ -132,7 +132,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GoldenBalloonItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -156,7 +156,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -173,7 +173,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -189,7 +189,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -205,7 +205,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -222,7 +222,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -239,7 +239,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -256,7 +256,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -273,7 +273,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -290,7 +290,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -307,7 +307,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -324,7 +324,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -341,7 +341,7 @@ public class FNaF2TamedProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(SodaItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(s -> _stktoremove.func_77973_b() == s.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}

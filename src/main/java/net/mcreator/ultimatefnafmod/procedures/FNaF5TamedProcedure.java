@@ -86,7 +86,7 @@ public class FNaF5TamedProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// A source that is not a LivingEntity is tested against ItemStack.field_190927_a instead
 		// of a held stack.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == IceCreamItem.block
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == IceCreamItem.block
 				&& entity instanceof CircusBabyEntity.CustomEntity) {
 			// The removal and the summon have separate guards, so one can run without the other;
 			// the summon also needs func_73046_m() to be non-null.
@@ -95,9 +95,9 @@ public class FNaF5TamedProcedure {
 			}
 			// The command source comes from the target, so "~ ~ ~" places the tamed variant where
 			// the removed entity stood.
-			if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_circus_baby ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_circus_baby ~ ~ ~");
 			}
 			// This step has no side or server guard; it runs whenever the source is a
 			// PlayerEntity, including when the summon was skipped.
@@ -105,43 +105,43 @@ public class FNaF5TamedProcedure {
 				// The match compares only the item, so any stack of that item counts whatever its
 				// other data, and exactly 1 is removed.
 				ItemStack _stktoremove = new ItemStack(IceCreamItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// This is a separate if rather than an else, so each held item is tested against every
 		// branch on every click.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == KnifeItem.block
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KnifeItem.block
 				&& entity instanceof DarktrapEntity.CustomEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_darktrap ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_darktrap ~ ~ ~");
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(KnifeItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Every Remnant conversion costs the same single Remnant, whichever of the nine types is
 		// clicked.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == RemnantItem.block) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RemnantItem.block) {
 			// These type checks are separate ifs, not an else chain, so a target matching more
 			// than one class would go through each matching branch.
 			if (entity instanceof BalloraEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_ballora ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_ballora ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -151,13 +151,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_funtime_freddy ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_funtime_freddy ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -167,13 +167,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_funtime_foxy ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_funtime_foxy ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -183,13 +183,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_bidybab ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_bidybab ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -199,13 +199,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_minireena ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_minireena ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -215,13 +215,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_ennard ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_ennard ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -231,13 +231,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_electrobab ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_electrobab ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -247,13 +247,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_bonnet ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_bonnet ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -263,13 +263,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_lolbit ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_lolbit ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -279,13 +279,13 @@ public class FNaF5TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-				if (!((Entity) entity).field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_yenndo ~ ~ ~");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_yenndo ~ ~ ~");
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RemnantItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}

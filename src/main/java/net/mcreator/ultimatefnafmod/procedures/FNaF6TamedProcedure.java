@@ -109,7 +109,7 @@ public class FNaF6TamedProcedure {
 			{
 				// The command source comes from the clicked entity, so "~ ~ ~" resolves to its
 				// position. It still works after the removal above because the position stays set.
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				// A world only has a server (and its command manager) on the server side, so this
 				// guard keeps the client from reaching a null server.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -132,7 +132,7 @@ public class FNaF6TamedProcedure {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_scraptrap ~ ~ ~"));
 				}
@@ -147,7 +147,7 @@ public class FNaF6TamedProcedure {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_scrap_baby ~ ~ ~"));
 				}
@@ -162,7 +162,7 @@ public class FNaF6TamedProcedure {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_michael ~ ~ ~"));
 				}
@@ -177,7 +177,7 @@ public class FNaF6TamedProcedure {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_lefty ~ ~ ~"));
 				}
@@ -196,7 +196,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_happy_frog ~ ~ ~"));
@@ -212,7 +212,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_mr_hippo ~ ~ ~"));
 					}
@@ -227,7 +227,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_pig_patch ~ ~ ~"));
 					}
@@ -242,7 +242,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_nedd_bear ~ ~ ~"));
 					}
@@ -257,7 +257,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_orville_elephant ~ ~ ~"));
@@ -273,7 +273,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_helpy ~ ~ ~"));
 					}
@@ -288,7 +288,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_rockstar_freddy ~ ~ ~"));
@@ -304,7 +304,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_rockstar_bonnie ~ ~ ~"));
@@ -320,7 +320,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_rockstar_chica ~ ~ ~"));
@@ -336,7 +336,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_rockstar_foxy ~ ~ ~"));
@@ -352,7 +352,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_candy_cadet ~ ~ ~"));
@@ -368,7 +368,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_security_puppet ~ ~ ~"));
@@ -384,7 +384,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon ultimate_fnaf_mod:tamed_funtime_chica ~ ~ ~"));
@@ -400,7 +400,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_el_chip ~ ~ ~"));
 					}
@@ -415,7 +415,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_music_man ~ ~ ~"));
 					}
@@ -431,7 +431,7 @@ public class FNaF6TamedProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				{
-					Entity _ent = ((Entity) entity);
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_trash ~ ~ ~"));
 					}
