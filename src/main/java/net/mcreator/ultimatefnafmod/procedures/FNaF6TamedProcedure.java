@@ -115,7 +115,7 @@ public class FNaF6TamedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// Permission level 4 lets the summon run whatever the entity's own level is,
 					// and feedback is turned off so nothing is echoed to chat.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_molten_freddy ~ ~ ~"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_molten_freddy ~ ~ ~");
 				}
 			}
 			// Only players have an inventory to take from. Other sources still convert the entity
@@ -134,7 +134,7 @@ public class FNaF6TamedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_scraptrap ~ ~ ~"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_scraptrap ~ ~ ~");
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
@@ -149,7 +149,7 @@ public class FNaF6TamedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_scrap_baby ~ ~ ~"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_scrap_baby ~ ~ ~");
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
@@ -164,7 +164,7 @@ public class FNaF6TamedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_michael ~ ~ ~"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_michael ~ ~ ~");
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
@@ -179,7 +179,7 @@ public class FNaF6TamedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_lefty ~ ~ ~"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_lefty ~ ~ ~");
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
@@ -199,7 +199,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_happy_frog ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_happy_frog ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -214,7 +214,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_mr_hippo ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_mr_hippo ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -229,7 +229,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_pig_patch ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_pig_patch ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -244,7 +244,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_nedd_bear ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_nedd_bear ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -260,7 +260,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_orville_elephant ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_orville_elephant ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -275,7 +275,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_helpy ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_helpy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -291,7 +291,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_rockstar_freddy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_rockstar_freddy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -307,7 +307,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_rockstar_bonnie ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_rockstar_bonnie ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -323,7 +323,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_rockstar_chica ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_rockstar_chica ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -339,7 +339,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_rockstar_foxy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_rockstar_foxy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -355,7 +355,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_candy_cadet ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_candy_cadet ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -371,7 +371,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_security_puppet ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_security_puppet ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -387,7 +387,7 @@ public class FNaF6TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_funtime_chica ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_funtime_chica ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -402,7 +402,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_el_chip ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_el_chip ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -417,7 +417,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_music_man ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_music_man ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -433,7 +433,7 @@ public class FNaF6TamedProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon ultimate_fnaf_mod:tamed_trash ~ ~ ~"));
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_trash ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {

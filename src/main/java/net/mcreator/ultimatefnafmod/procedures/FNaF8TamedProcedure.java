@@ -66,7 +66,7 @@ public class FNaF8TamedProcedure {
 				// its position. On the client, or with no server, nothing is summoned.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon ultimate_fnaf_mod:tamed_glitchtrap ~ ~ ~"));
+							"summon ultimate_fnaf_mod:tamed_glitchtrap ~ ~ ~");
 				}
 			}
 			// Clears one matching item from anywhere in the player's inventory, not necessarily
@@ -90,7 +90,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_dark_freddy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_dark_freddy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -109,7 +109,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_burnt_foxy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_burnt_foxy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -128,7 +128,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_shadow_mangle ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_shadow_mangle ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -147,7 +147,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_nightmare_fredbear_endo ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_nightmare_fredbear_endo ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -166,7 +166,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_captain_foxy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_captain_foxy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -188,7 +188,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_dreadbear ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_dreadbear ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
@@ -207,7 +207,7 @@ public class FNaF8TamedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon ultimate_fnaf_mod:tamed_grim_foxy ~ ~ ~"));
+								"summon ultimate_fnaf_mod:tamed_grim_foxy ~ ~ ~");
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
