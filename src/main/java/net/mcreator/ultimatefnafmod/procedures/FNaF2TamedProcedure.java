@@ -54,19 +54,17 @@ public class FNaF2TamedProcedure {
 			double y = event.getPos().func_177956_o();
 			double z = event.getPos().func_177952_p();
 			IWorld world = event.getWorld();
-			{
-				// Every value is stored by key name, but executeProcedure reads only "entity" and
-				// "sourceentity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
-			}
+			// Every value is stored by key name, but executeProcedure reads only "entity" and
+			// "sourceentity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
